@@ -1,0 +1,23 @@
+package net.mcreator.ultimatefoods.potion;
+
+import net.mcreator.ultimatefoods.procedures.RubystrengthOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubystrengthMobEffect extends MobEffect {
+	public RubystrengthMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -65536);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RubystrengthOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/** True on every tick, so the procedure renews its 2-tick grant for as long as this lasts. */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

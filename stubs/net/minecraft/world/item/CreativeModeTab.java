@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name, not Minecraft itself: only what ultimate_foods calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

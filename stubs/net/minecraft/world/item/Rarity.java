@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name, not Minecraft itself: only what ultimate_foods calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
