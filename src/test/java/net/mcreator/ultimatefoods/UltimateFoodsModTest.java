@@ -74,7 +74,7 @@ class UltimateFoodsModTest {
 	@Test
 	void ultimateAbsorptionStartGrantsF19617() throws Exception {
 		LivingEntity entity = new LivingEntity(new Level(false));
-		entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.ULTIMATEABSORPTION.get(), 10, 0));
+		entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.ULTIMATEABSORPTION.get(), 10, 0));
 		assertEquals("ultimateabsorption 0 10 true, f_19617_ 6 1000 false", held(entity));
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.ultimatefoods.procedures;
 
 import net.mcreator.ultimatefoods.init.UltimateFoodsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class AmethystbreadPlayerFinishesUsingItemProcedure {
 		// Each grant repeats the same check. Effects apply only when m_5776_ of the entity's level
 		// is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.AMETHYSTSTRENGTH.get(), 1000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.AMETHYSTSTRENGTH.get(), 1000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.ultimatefoods.procedures;
 
 import net.mcreator.ultimatefoods.init.UltimateFoodsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class RubybreadPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.RUBYSTRENGTH.get(), 1000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.RUBYSTRENGTH.get(), 1000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.ultimatefoods.procedures;
 
 import net.mcreator.ultimatefoods.init.UltimateFoodsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,11 +15,11 @@ public class UltimatebreadPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.ULTIMATEREGEN.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.ULTIMATEREGEN.get(), 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.ULTIMATESTRENGTH.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.ULTIMATESTRENGTH.get(), 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UltimateFoodsModMobEffects.ULTIMATEABSORPTION.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(UltimateFoodsModMobEffects.ULTIMATEABSORPTION.get(), 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 1));
 	}
